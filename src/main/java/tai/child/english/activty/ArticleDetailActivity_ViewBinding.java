@@ -1,0 +1,23 @@
+package tai.child.english.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import tai.child.english.R;
+import tai.child.english.view.ProgressWebView;
+
+public class ArticleDetailActivity_ViewBinding implements Unbinder {
+  /**
+   * bannerView is bound as a ViewGroup to match its field type. web_ui must contain all three IDs.
+   */
+  public ArticleDetailActivity_ViewBinding(ArticleDetailActivity target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+  }
+}

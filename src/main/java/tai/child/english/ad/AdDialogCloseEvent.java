@@ -1,0 +1,7 @@
+package tai.child.english.ad;
+
+/**
+ * Posted when loadAndShowInterstitial returns early without loading anything.
+ */
+public class AdDialogCloseEvent {
+}

@@ -1,0 +1,30 @@
+package tai.child.english.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import tai.child.english.R;
+import tai.child.english.entity.ZwModel;
+
+/**
+ * Grid image cell: each ZwModel shows only its img, loaded into the ImageView with id img in
+ * item_article2.
+ */
+public class ZwImageAdapter extends g.a.a.a.a.a<ZwModel, BaseViewHolder> {
+
+  public ZwImageAdapter(List<ZwModel> data) {
+    super(R.layout.item_article2, data);
+  }
+
+  @Override
+  protected void j(BaseViewHolder helper, ZwModel model) {
+    // The cast requires R.id.img in item_article2 to be an ImageView.
+    com.bumptech.glide.b.u(q())
+            .s(model.img)
+            .Q(R.mipmap.ic_qs)
+            .p0((ImageView) helper.findView(R.id.img));
+  }
+}

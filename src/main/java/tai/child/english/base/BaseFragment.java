@@ -1,0 +1,113 @@
+package tai.child.english.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.dialog.b;
+
+public abstract class BaseFragment extends QMUIFragment {
+
+	protected FragmentActivity activity;
+	protected Context context;
+	private b tipDialog;
+	private b progressDialog;
+
+	/**
+	 * Starts true so lazyLoad runs once per fragment instance.
+	 */
+	private boolean pendingLazyInit = true;//是否延迟初始化数据,即是否回调lazyLoad()
+
+	@Override
+	protected View N() {
+		// activity and context are set before initViews, so subclasses can use them there.
+		activity = getActivity();
+		context = getContext();
+		View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
+		ButterKnife.b(this, view);
+		// Runs after ButterKnife.b on the inflated view and before the view is returned.
+		initViews();
+		return view;
+	}
+
+	protected void initViews() {
+	}
+
+	protected void lazyLoad() {
+	}
+
+	@Override
+	protected void Y(View view) {
+		super.Y(view);
+		// The flag is cleared only after lazyLoad returns, so if lazyLoad throws it runs again
+		// next time.
+		if (pendingLazyInit) {
+			lazyLoad();
+			pendingLazyInit = false;
+		}
+	}
+
+	protected abstract int getLayoutId();
+
+	/**
+	 * 显示提示
+	 *
+	 * @param view 视图
+	 * @param msg 消息
+	 */
+	protected void showTip(final View view, String msg) {
+		b.a builder = new b.a(getActivity());
+		builder.f(4);
+		builder.g(msg);
+		tipDialog = builder.a();
+		tipDialog.show();
+		// Each call replaces tipDialog; the callback dismisses whatever tipDialog holds after 1000
+		// ms.
+		view.postDelayed(() -> dismissTipDialog(), 1000);
+	}
+
+	private void dismissTipDialog() {
+		// The callback can fire after onDestroy nulls tipDialog or after it was already closed.
+		if (tipDialog != null && tipDialog.isShowing()) {
+			tipDialog.dismiss();
+		}
+	}
+
+	/**
+	 * 授权后返回
+	 */
+	protected void onSystemPermissionBack() {
+		System.out.println("BaseFragment-turnSystemPermissionBack");
+	}
+
+	@Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Only request code 0x401 reaches onSystemPermissionBack; other results go only to super.
+		if (requestCode == 0x401) {
+			onSystemPermissionBack();
+		}
+	}
+
+	@Override public void onDestroy() {
+		if (org.greenrobot.eventbus.c.c().j(this)) {
+			org.greenrobot.eventbus.c.c().r(this);
+		}
+		super.onDestroy();
+		// Dialogs are released after super.onDestroy; nulling them makes a pending tip callback do
+		// nothing.
+		if (tipDialog != null) {
+			tipDialog.cancel();
+			tipDialog = null;
+		}
+		if (progressDialog != null) {
+			progressDialog.cancel();
+			progressDialog = null;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package tai.child.english.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Splits spacing so every column gap equals spacing and the outer edges get none; every item must
+ * span one column.
+ */
+public class ItemSpacingDecoration extends RecyclerView.n {
+    private int spanCount;
+    private int topSpacing;
+    private int spacing;
+
+    public ItemSpacingDecoration(int spanCount, int topSpacing, int spacing) {
+        this.spanCount = spanCount;
+        this.topSpacing = topSpacing;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
+        int position = parent.h0(view); // item position
+        // With spanCount 3 and spacing 30: columns get left 0, 10, 20 and right 20, 10, 0, so each
+        // gap is 30.
+        int column = position % spanCount; // item column
+
+        outRect.left = column * spacing / spanCount;
+        outRect.right = spacing - (column + 1) * spacing / spanCount;
+
+        // The first row gets no top offset; later rows get topSpacing.
+        if (position >= spanCount) {
+            outRect.top = topSpacing; // item top
+        }
+    }
+}
