@@ -3,7 +3,7 @@ package tai.child.english;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.litepal.LitePal;
@@ -22,7 +22,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e.o.a.l(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     /**
@@ -34,9 +34,8 @@ public class App extends Application {
         super.onCreate();
         // Set before the init calls below; getInstance returns null until this line has run.
         instance = this;
-        g.c.a.a.a(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         // 初始化配置
         HttpConfig.init(this);
         // 初始化数据库

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class MainActivity extends BaseAdActivity {
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so pages change only through the tab bar.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
 
     }
 
@@ -88,54 +88,54 @@ public class MainActivity extends BaseAdActivity {
      * not repeated. Each tab then resets its icons, text and the two flags before it is built.
      */
     private void initTabs() {
-        com.qmuiteam.qmui.widget.tab.c tabBuilder = tabSegment.G();
+        com.qmuiteam.qmui.widget.tab.QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         Typeface typefaceBold = Typeface.DEFAULT_BOLD;
-        tabBuilder.j(null, typefaceBold);
-        tabBuilder.g(1.0f);
-        tabBuilder.i(e_2.k(MainActivity.this, 13), e_2.k(MainActivity.this, 13));
+        tabBuilder.setTypeface(null, typefaceBold);
+        tabBuilder.setSelectedIconScale(1.0f);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(MainActivity.this, 13), QMUIDisplayHelper.sp2px(MainActivity.this, 13));
 
-        tabBuilder.b(false);
-        tabBuilder.e(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab1_nor));
-        tabBuilder.f(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab1_sel));
-        tabBuilder.h("首页");//text
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab1 = tabBuilder.a(MainActivity.this); //构建一个tab
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab1_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab1_sel));
+        tabBuilder.setText("首页");//text
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = tabBuilder.build(MainActivity.this); //构建一个tab
 
-        tabBuilder.e(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab2_nor));
-        tabBuilder.f(ContextCompat.getDrawable(MainActivity.this, (R.mipmap.tab2_sel)));
-        tabBuilder.h("教学");//text
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab2 = tabBuilder.a(MainActivity.this); //构建一个tab
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab2_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, (R.mipmap.tab2_sel)));
+        tabBuilder.setText("教学");//text
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = tabBuilder.build(MainActivity.this); //构建一个tab
 
-        tabBuilder.e(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_nor));
-        tabBuilder.f(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_sel));
-        tabBuilder.h("笔记");//text
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab3 = tabBuilder.a(MainActivity.this); //构建一个tab
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_sel));
+        tabBuilder.setText("笔记");//text
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = tabBuilder.build(MainActivity.this); //构建一个tab
 
-        tabBuilder.e(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_nor));
-        tabBuilder.f(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_sel));
-        tabBuilder.h("素材");//text
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab4 = tabBuilder.a(MainActivity.this); //构建一个tab
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_sel));
+        tabBuilder.setText("素材");//text
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = tabBuilder.build(MainActivity.this); //构建一个tab
 
-        tabBuilder.e(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_nor));
-        tabBuilder.f(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_sel));
-        tabBuilder.h("我的");//text
-        tabBuilder.b(false);
-        tabBuilder.k(false);
-        com.qmuiteam.qmui.widget.tab.a tab5 = tabBuilder.a(MainActivity.this); //构建一个tab
+        tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_nor));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_sel));
+        tabBuilder.setText("我的");//text
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab5 = tabBuilder.build(MainActivity.this); //构建一个tab
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
-        tabSegment.p(tab5);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.addTab(tab5);
+        tabSegment.notifyDataChanged();
     }
 
     /**

@@ -45,7 +45,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -53,7 +53,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
         });
         String title = getIntent().getStringExtra("title");
         String content = getIntent().getStringExtra("cptent");
-        topBar.u(title);
+        topBar.setTitle(title);
         loadContent(content);
     }
 

@@ -30,8 +30,8 @@ public class FeedbackActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("问题反馈");
-        topBar.q(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
+        topBar.setTitle("问题反馈");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> {
             onBackClick(v);
         });
 

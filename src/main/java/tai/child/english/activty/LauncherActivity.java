@@ -19,15 +19,15 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import java.util.Map;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import tai.child.english.MainActivity;
 import tai.child.english.R;
@@ -44,7 +44,7 @@ import tai.child.english.entity.AdConfigModel;
  */
 public class LauncherActivity extends BaseActivity {
 
-    @BindView(R.id.mSplashContainer)
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     /**
@@ -98,14 +98,14 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void requestAdConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", AdConfig.getAppId());
-        com.rxjava.rxlife.f_2 rxLife = (f_2) ((r) request)
-                .b(AdConfigModel.class)
-                .g(h_2.c(this));
-        rxLife.a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        request.add("key", AdConfig.getAppId());
+        com.rxjava.rxlife.ObservableLife rxLife = (ObservableLife) ((RxHttpFormParam) request)
+                .asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this));
+        rxLife.subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel value) {
+            public void onNext(AdConfigModel value) {
                 int code = value.getCode();
                 if (code == 200) {
                     Map<String, String> obj = value.getObj();
@@ -289,14 +289,14 @@ public class LauncherActivity extends BaseActivity {
      * scheduleStart then disables ads if the splash id is empty.
      */
     private void requestFallbackConfig() {
-        p request = p.n("api/queryConfigByKey");
-        request.d("key", "tai.child.english");
-        com.rxjava.rxlife.f_2 rxLife = (f_2) ((r) request)
-                .b(AdConfigModel.class)
-                .g(h_2.c(this));
-        rxLife.a(new h.a.a.g.a<AdConfigModel>() {
+        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        request.add("key", "tai.child.english");
+        com.rxjava.rxlife.ObservableLife rxLife = (ObservableLife) ((RxHttpFormParam) request)
+                .asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this));
+        rxLife.subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
             @Override
-            public void d(AdConfigModel value) {
+            public void onNext(AdConfigModel value) {
                 int code = value.getCode();
                 if (code == 200) {
                     Map<String, String> obj = value.getObj();

@@ -19,17 +19,17 @@ import tai.child.english.ad.BaseAdActivity;
 import tai.child.english.entity.RjModel;
 
 public class LogActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private String createTime;
-    @BindView
+    @BindView(R.id.content)
     EditText et_content;
-    @BindView
+    @BindView(R.id.title)
     EditText et_title;
     private String title;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.time)
     TextView time;
     private int mode;
     private String content;
@@ -81,9 +81,9 @@ public class LogActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topbar.u("编写");
-        topbar.o().setOnClickListener(v -> onBackClick(v));
-        topbar.s("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClick(v));
+        topbar.setTitle("编写");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClick(v));
         mode = getIntent().getIntExtra("type", 0);
         if (mode == 1) {
             model = (RjModel) getIntent().getSerializableExtra("model");

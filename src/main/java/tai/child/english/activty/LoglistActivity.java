@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ import tai.child.english.entity.RjModel;
 import tai.child.english.util.DateUtil;
 
 public class LoglistActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     int clickAction = -1;
     int clickPosition = -1;
@@ -41,21 +41,21 @@ public class LoglistActivity extends BaseAdActivity {
     protected void initViews() {
         list.setLayoutManager(new LinearLayoutManager(currentActivity));
         list.setAdapter(adapter);
-        topbar.u("我的作文");
-        tai.child.english.R(new d_2() {
+        topbar.setTitle("我的作文");
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction = 1;
                 clickPosition = position;
-                showAd();
+                requestAd();
             }
         });
 
         List<RjModel> articlesList = LitePal.findAll(RjModel.class);
-        adapter.N(articlesList);
+        adapter.setList(articlesList);
         Log.i("8989", "init: " + adapter.getItemCount());
         if (adapter.getItemCount() == 0) {
-            adapter.K(R.layout.empty);
+            adapter.setEmptyView(R.layout.empty);
         }
     }
 
@@ -67,7 +67,7 @@ public class LoglistActivity extends BaseAdActivity {
             public void run() {
                 switch (clickAction) {
                     case 1:
-                        LogActivity.start(currentActivity, adapter.y(clickPosition), 1);
+                        LogActivity.start(currentActivity, adapter.getItem(clickPosition), 1);
                         break;
                     case 0:
                         //进入添加日记界面
@@ -86,7 +86,7 @@ public class LoglistActivity extends BaseAdActivity {
     public void onResume() {
         super.onResume();
         List<RjModel> articlesList = LitePal.findAll(RjModel.class);
-        adapter.N(articlesList);
+        adapter.setList(articlesList);
         Log.i("8989", "init: " + adapter.getItemCount());
     }
 }

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ import tai.child.english.adapter.LeftMenuAdapter;
 import tai.child.english.entity.ZwModel;
 
 public class MoreArticleActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private LeftMenuAdapter adapter;
     private ZwModel selectedArticle;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View v) {
@@ -43,16 +43,16 @@ public class MoreArticleActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("创业案例");
-        topBar.o().setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("创业案例");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         list1.setLayoutManager(new LinearLayoutManager(currentActivity));
         List<ZwModel> dictionaryWords = LitePal.limit(20).find(ZwModel.class);
         adapter = new LeftMenuAdapter(dictionaryWords);
         list1.setAdapter(adapter);
-        tai.child.english.R(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedArticle = (ZwModel) MoreArticleActivity.this.adapter.y(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = (ZwModel) MoreArticleActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start2(currentActivity, selectedArticle.title, selectedArticle.content);
             }
         });

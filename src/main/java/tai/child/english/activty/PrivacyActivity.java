@@ -10,35 +10,36 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import tai.child.english.R;
 import tai.child.english.base.BaseActivity;
+import tai.child.english.entity.ApiConfig;
 import tai.child.english.entity.ChannelIdConfig;
 import tai.child.english.entity.PolicyInfoModel;
 
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     private void loadPolicy() {
         showLoading("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        request.d("umengid", "tai.child.english");
-        request.d("channelId", ChannelIdConfig.getValue());
-        ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this))
-                .a(new h.a.a.g.a<PolicyInfoModel>() {
+        RxHttp request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "tai.child.english");
+        request.add("channelId", ChannelIdConfig.getValue());
+        ((RxHttpFormParam) request).asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<PolicyInfoModel>() {
                     @Override
-                    public void d(PolicyInfoModel tJsonBean) {
+                    public void onNext(PolicyInfoModel tJsonBean) {
                         System.out.println("onNext: " + tJsonBean);
                         if (tJsonBean.getCode() == 200) {
-                            webView.loadUrl("http://203.0.113.10/m/" + tJsonBean.getObj().getPageUrl());
+                            webView.loadUrl(ApiConfig.baseUrl + tJsonBean.getObj().getPageUrl());
                         } else {
                             webView.loadUrl("file:///android_asset/privacy_policy.html");
                         }
@@ -108,14 +109,14 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0) {
-            topBar.u("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPolicy();
         } else {
-            topBar.u("用户协议");
+            topBar.setTitle("用户协议");
 
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.o()
+        topBar.addLeftBackImageButton()
                 .setOnClickListener(v -> onBackClick(v));
     }
 }

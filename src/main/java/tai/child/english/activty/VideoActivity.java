@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.o.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ import tai.child.english.decoration.ItemSpacingDecoration;
 import tai.child.english.entity.VideoModel;
 
 public class VideoActivity extends BaseAdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private VideoAdapter adapter;
     private List<VideoModel> networkVideos;
     private List<VideoModel> professionalVideos;
     private VideoModel selectedVideo;
     private List<VideoModel> stallVideos;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View v) {
@@ -52,30 +52,30 @@ public class VideoActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         list1.setLayoutManager(new GridLayoutManager(currentActivity, 2));
-        list1.k(new ItemSpacingDecoration(2, e_2.a(currentActivity, 15), e_2.a(currentActivity, 15)));
+        list1.addItemDecoration(new ItemSpacingDecoration(2, QMUIDisplayHelper.dp2px(currentActivity, 15), QMUIDisplayHelper.dp2px(currentActivity, 15)));
         adapter = new VideoAdapter(null);
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 0:
-                topBar.u("地摊创业型");
-                adapter.f(stallVideos.subList(2, stallVideos.size()));
+                topBar.setTitle("地摊创业型");
+                adapter.addData(stallVideos.subList(2, stallVideos.size()));
                 break;
             case 1:
-                topBar.u("网络创业型");
-                adapter.f(networkVideos.subList(2, networkVideos.size()));
+                topBar.setTitle("网络创业型");
+                adapter.addData(networkVideos.subList(2, networkVideos.size()));
                 break;
             case 2:
-                topBar.u("专业创业型");
-                adapter.f(professionalVideos.subList(2, professionalVideos.size()));
+                topBar.setTitle("专业创业型");
+                adapter.addData(professionalVideos.subList(2, professionalVideos.size()));
                 break;
         }
         list1.setAdapter(adapter);
-        tai.child.english.R(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedVideo = (VideoModel) VideoActivity.this.adapter.y(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = (VideoModel) VideoActivity.this.adapter.getItem(position);
                 SimplePlayer.start(currentActivity, selectedVideo.title, selectedVideo.url);
             }
         });

@@ -12,17 +12,17 @@ import tai.child.english.entity.ZwModel;
 /**
  * Same binding as ZwImageAdapter, but inflates item_article instead of item_article2.
  */
-public class ArticleAdapter extends g.a.a.a.a.a<ZwModel, BaseViewHolder> {
+public class ArticleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ZwModel, BaseViewHolder> {
 
   public ArticleAdapter(List<ZwModel> data) {
     super(R.layout.item_article, data);
   }
 
   @Override
-  protected void j(BaseViewHolder helper, ZwModel model) {
-    com.bumptech.glide.b.u(q())
-            .s(model.img)
-            .Q(R.mipmap.ic_qs)
-            .p0((ImageView) helper.findView(R.id.img));
+  protected void convert(BaseViewHolder helper, ZwModel model) {
+    com.bumptech.glide.Glide.with(getContext())
+            .load(model.img)
+            .placeholder(R.mipmap.ic_qs)
+            .into((ImageView) helper.findView(R.id.img));
   }
 }

@@ -12,24 +12,24 @@ import tai.child.english.entity.ArticleModel;
 /**
  * Detail row: two images and three text fields per ArticleModel.
  */
-public class ArticleDetailAdapter extends g.a.a.a.a.a<ArticleModel, BaseViewHolder> {
+public class ArticleDetailAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
   public ArticleDetailAdapter(List<ArticleModel> data) {
     super(R.layout.item_article3, data);
   }
 
   @Override
-  protected void j(BaseViewHolder helper, ArticleModel model) {
+  protected void convert(BaseViewHolder helper, ArticleModel model) {
     // img fills img1 and img2 fills img2, each loaded separately.
-    com.bumptech.glide.b.u(q())
-            .s(model.img)
-            .Q(R.mipmap.ic_qs)
-            .p0((ImageView) helper.findView(R.id.img1));
+    com.bumptech.glide.Glide.with(getContext())
+            .load(model.img)
+            .placeholder(R.mipmap.ic_qs)
+            .into((ImageView) helper.findView(R.id.img1));
 
-    com.bumptech.glide.b.u(q())
-            .s(model.img2)
-            .Q(R.mipmap.ic_qs)
-            .p0((ImageView) helper.findView(R.id.img2));
+    com.bumptech.glide.Glide.with(getContext())
+            .load(model.img2)
+            .placeholder(R.mipmap.ic_qs)
+            .into((ImageView) helper.findView(R.id.img2));
 
     // The field and view numbers are offset: title2 goes to content1 and title3 to content2.
     helper.setText(R.id.title, model.title);

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import tai.child.english.R;
 import tai.child.english.entity.RjModel;
 
-public class TabAdapter extends g.a.a.a.a.a<RjModel, BaseViewHolder> {
+public class TabAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<RjModel, BaseViewHolder> {
 
   /**
    * No list is passed here, unlike the other adapters.
@@ -14,7 +14,7 @@ public class TabAdapter extends g.a.a.a.a.a<RjModel, BaseViewHolder> {
     super(R.layout.item_tab1);
   }
 
-  @Override protected void j(BaseViewHolder holder, RjModel model) {
+  @Override protected void convert(BaseViewHolder holder, RjModel model) {
     // Time, title and content map to tv1, tv2 and tv3 in that order.
     holder.setText(R.id.tv1,model.getTime());
     holder.setText(R.id.tv2,model.getTitle());

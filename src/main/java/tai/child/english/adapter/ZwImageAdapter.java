@@ -13,18 +13,18 @@ import tai.child.english.entity.ZwModel;
  * Grid image cell: each ZwModel shows only its img, loaded into the ImageView with id img in
  * item_article2.
  */
-public class ZwImageAdapter extends g.a.a.a.a.a<ZwModel, BaseViewHolder> {
+public class ZwImageAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ZwModel, BaseViewHolder> {
 
   public ZwImageAdapter(List<ZwModel> data) {
     super(R.layout.item_article2, data);
   }
 
   @Override
-  protected void j(BaseViewHolder helper, ZwModel model) {
+  protected void convert(BaseViewHolder helper, ZwModel model) {
     // The cast requires R.id.img in item_article2 to be an ImageView.
-    com.bumptech.glide.b.u(q())
-            .s(model.img)
-            .Q(R.mipmap.ic_qs)
-            .p0((ImageView) helper.findView(R.id.img));
+    com.bumptech.glide.Glide.with(getContext())
+            .load(model.img)
+            .placeholder(R.mipmap.ic_qs)
+            .into((ImageView) helper.findView(R.id.img));
   }
 }

@@ -6,26 +6,26 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
 
-import g.d.a.o.k_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import tai.child.english.R;
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
 
     protected BaseActivity currentActivity;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
     protected abstract void initViews();
 
     /**
-     * Defaults to true; subclasses override it to take the k_2.l branch in onCreate instead of
-     * k_2.m.
+     * Defaults to true; subclasses override it to take the QMUIStatusBarHelper.setStatusBarDarkMode
+     * branch in onCreate instead of setStatusBarLightMode.
      */
     protected boolean isSwipeBackEnabled() {
         return true;
@@ -47,11 +47,11 @@ public abstract class BaseActivity extends b {
      * @param msg 消息
      */
     protected void showTip(final View view, String msg) {
-        // Built with f(3), while BaseFragment's tip uses f(4).
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(3);
-        builder.g(msg);
-        tipDialog = builder.a();
+        // Built with setIconType(3), while BaseFragment's tip uses setIconType(4).
+        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        builder.setIconType(3);
+        builder.setTipWord(msg);
+        tipDialog = builder.create();
         tipDialog.show();
         // The tip closes after 1000 ms; a later call replaces tipDialog, and both callbacks
         // dismiss the newest one.
@@ -62,10 +62,10 @@ public abstract class BaseActivity extends b {
         // Each call builds a new dialog and overwrites the field, so dismissLoading only reaches
         // the most recent one.
         loadingDialog=null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
-        builder.g(msg);
-        loadingDialog = builder.a();
+        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        builder.setIconType(1);
+        builder.setTipWord(msg);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
     protected void dismissLoading() {
@@ -99,27 +99,27 @@ public abstract class BaseActivity extends b {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // k_2 is chosen before setContentView; the choice is made once per onCreate.
+        // QMUIStatusBarHelper runs before setContentView; the choice is made once per onCreate.
         if (isSwipeBackEnabled()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         currentActivity = this;
         // Entry animation for this activity, paired with the back animations applied in finish.
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         beforeSetContentView();
-        // getLayoutId must be valid here; ButterKnife.a and initViews both depend on the content
+        // getLayoutId must be valid here; ButterKnife.bind and initViews both depend on the content
         // view being set.
         setContentView(getLayoutId());
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initViews();
     }
 
     @Override protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Nulling tipDialog makes the pending tip callback a no-op after destruction.

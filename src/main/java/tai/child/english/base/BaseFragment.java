@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment {
 
 	protected FragmentActivity activity;
 	protected Context context;
-	private b tipDialog;
-	private b progressDialog;
+	private QMUITipDialog tipDialog;
+	private QMUITipDialog progressDialog;
 
 	/**
 	 * Starts true so lazyLoad runs once per fragment instance.
@@ -25,13 +25,13 @@ public abstract class BaseFragment extends QMUIFragment {
 	private boolean pendingLazyInit = true;//是否延迟初始化数据,即是否回调lazyLoad()
 
 	@Override
-	protected View N() {
+	protected View onCreateView() {
 		// activity and context are set before initViews, so subclasses can use them there.
 		activity = getActivity();
 		context = getContext();
 		View view = LayoutInflater.from(activity).inflate(getLayoutId(), null);
-		ButterKnife.b(this, view);
-		// Runs after ButterKnife.b on the inflated view and before the view is returned.
+		ButterKnife.bind(this, view);
+		// Runs after ButterKnife.bind on the inflated view and before the view is returned.
 		initViews();
 		return view;
 	}
@@ -43,8 +43,8 @@ public abstract class BaseFragment extends QMUIFragment {
 	}
 
 	@Override
-	protected void Y(View view) {
-		super.Y(view);
+	protected void onViewCreated(View view) {
+		super.onViewCreated(view);
 		// The flag is cleared only after lazyLoad returns, so if lazyLoad throws it runs again
 		// next time.
 		if (pendingLazyInit) {
@@ -62,10 +62,10 @@ public abstract class BaseFragment extends QMUIFragment {
 	 * @param msg 消息
 	 */
 	protected void showTip(final View view, String msg) {
-		b.a builder = new b.a(getActivity());
-		builder.f(4);
-		builder.g(msg);
-		tipDialog = builder.a();
+		QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+		builder.setIconType(4);
+		builder.setTipWord(msg);
+		tipDialog = builder.create();
 		tipDialog.show();
 		// Each call replaces tipDialog; the callback dismisses whatever tipDialog holds after 1000
 		// ms.
@@ -95,8 +95,8 @@ public abstract class BaseFragment extends QMUIFragment {
 	}
 
 	@Override public void onDestroy() {
-		if (org.greenrobot.eventbus.c.c().j(this)) {
-			org.greenrobot.eventbus.c.c().r(this);
+		if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+			org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 		}
 		super.onDestroy();
 		// Dialogs are released after super.onDestroy; nulling them makes a pending tip callback do

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Splits spacing so every column gap equals spacing and the outer edges get none; every item must
  * span one column.
  */
-public class ItemSpacingDecoration extends RecyclerView.n {
+public class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int topSpacing;
     private int spacing;
@@ -21,8 +21,8 @@ public class ItemSpacingDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
-        int position = parent.h0(view); // item position
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view); // item position
         // With spanCount 3 and spacing 30: columns get left 0, 10, 20 and right 20, 10, 0, so each
         // gap is 30.
         int column = position % spanCount; // item column

@@ -1,6 +1,6 @@
 package tai.child.english.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyInfoModel {
     private int code;
@@ -29,12 +29,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.msg = v;
     }
 
     public final void setObj(PolicyInfoObjModel v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.obj = v;
     }
 

@@ -1,6 +1,6 @@
 package tai.child.english.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every String field starts as an empty string, so getters never return null for a value that was
@@ -56,25 +56,25 @@ public final class PolicyInfoObjModel {
     }
 
     /**
-     * Each String setter passes its argument and "<set-?>" to j_2.e before storing it.
+     * Each String setter passes its argument and "<set-?>" to Intrinsics.checkNotNullParameter before storing it.
      */
     public final void setChannelId(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.channelId = v;
     }
 
     public final void setChannelName(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.channelName = v;
     }
 
     public final void setChannelType(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.channelType = v;
     }
 
     public final void setCreateDate(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.createDate = v;
     }
 
@@ -83,17 +83,17 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setPageUrl(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.pageUrl = v;
     }
 
     public final void setPrivContent(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.privContent = v;
     }
 
     public final void setPrivUid(String v) {
-        j_2.e(v, "<set-?>");
+        Intrinsics.checkNotNullParameter(v, "<set-?>");
         this.privUid = v;
     }
 

@@ -48,16 +48,16 @@ public class HomeFrament extends AdFragment {
             // article.
             list1Adapter = new ArticleAdapter(LitePal.limit(12).offset(20).find(ZwModel.class));
         list1.setAdapter(list1Adapter);
-        tai.child.english.R((adapter, view, position) -> {
-            selectedArticle = (ZwModel) list1Adapter.y(position);
+        list1Adapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedArticle = (ZwModel) list1Adapter.getItem(position);
             requestAd();
         });
 
         list2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list2Adapter = new ZwImageAdapter(LitePal.limit(12).offset(32).find(ZwModel.class));
         list2.setAdapter(list2Adapter);
-        tai.child.english.R((adapter, view, position) -> {
-            selectedArticle = (ZwModel) list2Adapter.y(position);
+        list2Adapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedArticle = (ZwModel) list2Adapter.getItem(position);
             requestAd();
         });
 

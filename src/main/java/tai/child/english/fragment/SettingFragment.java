@@ -29,7 +29,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon reflects the stored setting when the view is created; the toggle itself is
         // shown only for the vivo channel.
         if (AdSdkHelper.isPersonalAdsEnabled()) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import tai.child.english.R;
 import tai.child.english.activty.SimplePlayer;
@@ -50,31 +50,31 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1.k(new ItemSpacingDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 20)));
+        list1.addItemDecoration(new ItemSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 20)));
         // subList(0, 2) fills exactly one grid row and throws IndexOutOfBoundsException if the
         // source list has fewer than two videos.
         list1Adapter = new VideoAdapter(VideoModel.getVideos().subList(0, 2));
         list1.setAdapter(list1Adapter);
-        tai.child.english.R((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list1Adapter.y(position);
+        list1Adapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedVideo = (VideoModel) list1Adapter.getItem(position);
             requestAd();
         });
 
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list2.k(new ItemSpacingDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 20)));
+        list2.addItemDecoration(new ItemSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 20)));
         list2Adapter = new VideoAdapter(VideoModel.getVideos1().subList(0, 2));
         list2.setAdapter(list2Adapter);
-        tai.child.english.R((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list2Adapter.y(position);
+        list2Adapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedVideo = (VideoModel) list2Adapter.getItem(position);
             requestAd();
         });
 
         list3.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list3.k(new ItemSpacingDecoration(2, e_2.a(getContext(), 0), e_2.a(getContext(), 20)));
+        list3.addItemDecoration(new ItemSpacingDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 20)));
         list3Adapter = new VideoAdapter(VideoModel.getVideos2().subList(0, 2));
         list3.setAdapter(list3Adapter);
-        tai.child.english.R((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list3Adapter.y(position);
+        list3Adapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedVideo = (VideoModel) list3Adapter.getItem(position);
             requestAd();
         });
     }

@@ -30,8 +30,8 @@ public class Tab4Fragment extends AdFragment {
         list1.setAdapter(articleAdapter);
         // Tapping an article stores it and requests an ad; the detail screen opens only in
         // onAdFinished.
-        tai.child.english.R((adapter, view, position) -> {
-            selectedArticle = (ArticleModel) articleAdapter.y(position);
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> {
+            selectedArticle = (ArticleModel) articleAdapter.getItem(position);
             requestAd();
         });
     }

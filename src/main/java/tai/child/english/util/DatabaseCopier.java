@@ -13,7 +13,7 @@ public class DatabaseCopier {
     @SuppressLint("SdCardPath")
     public SQLiteDatabase copyAndOpenDatabase() {
         String packageName = App.getInstance().getPackageName();
-        String dbDirPath = "/data/data/" + packageName + "/databases";
+        String dbDirPath = App.getInstance().getDatabasePath("data.db").getParent();
         String dbPath = dbDirPath + "/data.db";
         File dbFile = new File(dbPath);
         // An existing data.db is opened as-is, so a newer asset never replaces it.

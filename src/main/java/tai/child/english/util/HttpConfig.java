@@ -5,7 +5,7 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.f.i.p;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -19,17 +19,17 @@ public class HttpConfig {
 		File externalCacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
 		// Connect, read and write each time out after 10 seconds.
 		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-				.cookieJar(new l.f.e.a(externalCacheDir))
+				.cookieJar(new rxhttp.wrapper.cookie.CookieStore(externalCacheDir))
 				.connectTimeout(10, TimeUnit.SECONDS)
 				.readTimeout(10, TimeUnit.SECONDS)
 				.writeTimeout(10, TimeUnit.SECONDS);
 
 		//设置全局OkHttpClient
-		p.m(clientBuilder.build());
-		p.p(true, true);
+		RxHttp.init(clientBuilder.build());
+		RxHttp.setDebug(true, true);
 
 		// 100 * 1000L is 100000; the cache lives beside the cookie directory.
-		l.e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-		l.e_2.j("time");
+		rxhttp.RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, rxhttp.wrapper.cache.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+		rxhttp.RxHttpPlugins.setExcludeCacheKeys("time");
 	}
 }

@@ -1,0 +1,56 @@
+package tai.child.english;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import tai.child.english.activty.LauncherActivity;
+import tai.child.english.activty.StartActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void acceptingConsentLeadsThroughTheLauncherToFiveTabs() throws Exception {
+        server.enqueue(TestSupport.json("{\"code\":200,\"closeAd\":1,\"vacation\":0,\"obj\":{\"status\":\"1\"}}"));
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        LauncherActivity launcher = TestSupport.next(start, LauncherActivity.class);
+        MainActivity main = TestSupport.next(launcher, MainActivity.class);
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("key=YOUR_APP_ID"));
+
+        QMUITabSegment tabs = main.findViewById(R.id.tabs);
+        assertEquals(5, tabs.getTabCount());
+        String[] titles = {"首页", "教学", "笔记", "素材", "我的"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTab(i).getText().toString());
+        }
+    }
+}
