@@ -14,6 +14,7 @@ import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
 import rxhttp.RxHttpPlugins;
+import tai.child.english.entity.ApiConfig;
 
 public class RxHttpFormParam extends RxHttp {
     RxHttpFormParam(String path) {
@@ -25,7 +26,7 @@ public class RxHttpFormParam extends RxHttp {
     }
 
     private String execute() throws Exception {
-        String url = Class.forName("tai.child.english.entity.ApiConfig").getField("baseUrl").get(null) + path;
+        String url = ApiConfig.baseUrl + path;
         FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, Object> e : params.entrySet()) {
             form.add(e.getKey(), String.valueOf(e.getValue()));
