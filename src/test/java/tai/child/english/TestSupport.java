@@ -6,12 +6,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 import tai.child.english.ad.AdConfig;
@@ -23,8 +25,14 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts a local server, points the app at it, and puts the process-wide ad state back to a fresh start. */
+    /**
+     * Starts a local server, points the app at it, and puts the process-wide state back to a fresh
+     * start, as a new process would have it (Robolectric keeps static fields between tests).
+     */
     public static MockWebServer server() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         MockWebServer server = new MockWebServer();
         server.start();
         ApiConfig.baseUrl = server.url("/m/").toString();
