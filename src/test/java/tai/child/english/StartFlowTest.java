@@ -1,10 +1,13 @@
 package tai.child.english;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
@@ -52,5 +55,23 @@ public class StartFlowTest {
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTab(i).getText().toString());
         }
+    }
+
+    @Test
+    public void decliningClosesTheAppAndALaterStartSkipsTheDialog() {
+        StartActivity declined = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(declined.isFinishing());
+        assertNull(shadowOf(declined).getNextStartedActivity());
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StartActivity later = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertTrue(later.isFinishing());
+        assertEquals(LauncherActivity.class.getName(),
+                shadowOf(later).getNextStartedActivity().getComponent().getClassName());
     }
 }
