@@ -2,12 +2,11 @@ package tai.child.english;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.junit.Test;
@@ -18,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tai.child.english.activty.LauncherActivity;
 import tai.child.english.activty.StartActivity;
+import tai.child.english.entity.ZwModel;
 import tai.child.english.fragment.HomeFrament;
 
 /**
@@ -28,6 +28,7 @@ import tai.child.english.fragment.HomeFrament;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
+    @SuppressWarnings("unchecked")
     public void run() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -41,11 +42,14 @@ public class AppHost {
         }
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (page instanceof HomeFrament) {
-                out.append("\nhome list titles:");
-                RecyclerView list = page.requireView().findViewById(R.id.list1);
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    View title = list.getChildAt(i).findViewById(R.id.title);
-                    out.append("\n  ").append(((TextView) title).getText());
+                for (int id : new int[] {R.id.list1, R.id.list2}) {
+                    RecyclerView list = page.requireView().findViewById(id);
+                    BaseQuickAdapter<ZwModel, ?> adapter = (BaseQuickAdapter<ZwModel, ?>) list.getAdapter();
+                    out.append("\nhome ").append(main.getResources().getResourceEntryName(id)).append(": ")
+                            .append(adapter.getItemCount()).append(" articles");
+                    for (ZwModel article : adapter.getData()) {
+                        out.append("\n  ").append(article.title);
+                    }
                 }
             }
         }

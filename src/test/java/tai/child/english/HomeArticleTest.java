@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import tai.child.english.activty.ArticleDetailActivity;
 import tai.child.english.activty.MoreArticleActivity;
 import tai.child.english.ad.AdConfig;
+import tai.child.english.adapter.ArticleAdapter;
 import tai.child.english.adapter.ZwImageAdapter;
 import tai.child.english.entity.ZwModel;
 import tai.child.english.fragment.HomeFrament;
@@ -91,17 +92,19 @@ public class HomeArticleTest {
                 home = page.requireView();
             }
         }
-        List<View> list1 = items(home.findViewById(R.id.list1));
+        RecyclerView list1View = home.findViewById(R.id.list1);
         RecyclerView list2View = home.findViewById(R.id.list2);
+        List<View> list1 = items(list1View);
         List<View> list2 = items(list2View);
         assertEquals(12, list1.size());
         assertEquals(12, list2.size());
         for (int i = 0; i < 12; i++) {
-            assertEquals(rows.get(20 + i).title, text(list1.get(i), R.id.title));
-            assertNotNull(((ImageView) list1.get(i).findViewById(R.id.img)).getDrawable());
-            assertNotNull(((ImageView) list2.get(i).findViewById(R.id.img)).getDrawable());
-            assertNull(list2.get(i).findViewById(R.id.title));
+            assertEquals(rows.get(20 + i).title, ((ArticleAdapter) list1View.getAdapter()).getItem(i).title);
             assertEquals(rows.get(32 + i).title, ((ZwImageAdapter) list2View.getAdapter()).getItem(i).title);
+            for (View item : new View[] {list1.get(i), list2.get(i)}) {
+                assertNotNull(((ImageView) item.findViewById(R.id.img)).getDrawable());
+                assertNull(item.findViewById(R.id.title));
+            }
         }
 
         list1.get(3).performClick();

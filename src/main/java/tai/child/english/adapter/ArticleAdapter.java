@@ -10,7 +10,7 @@ import tai.child.english.R;
 import tai.child.english.entity.ZwModel;
 
 /**
- * Image as in ZwImageAdapter plus the title, in item_article instead of item_article2.
+ * Same binding as ZwImageAdapter, but inflates item_article instead of item_article2.
  */
 public class ArticleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ZwModel, BaseViewHolder> {
 
@@ -24,6 +24,5 @@ public class ArticleAdapter extends com.chad.library.adapter.base.BaseQuickAdapt
             .load(model.img)
             .placeholder(R.mipmap.ic_qs)
             .into((ImageView) helper.findView(R.id.img));
-    helper.setText(R.id.title, model.title);
   }
 }
