@@ -19,9 +19,6 @@ import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceTextureListener {
 
-    /** Android's native MediaPlayer, the only engine of this player. */
-    public static final int TYPE_NATIVE = 222;
-
     static final int STATE_ERROR = -1;
     static final int STATE_IDLE = 0;
     static final int STATE_PREPARING = 1;
@@ -29,7 +26,6 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
     static final int STATE_PAUSED = 3;
     static final int STATE_COMPLETED = 4;
 
-    private int playerType = TYPE_NATIVE;
     private final FrameLayout container;
     private final TextureView textureView;
     private SurfaceTexture surfaceTexture;
@@ -55,8 +51,8 @@ public class NiceVideoPlayer extends FrameLayout implements TextureView.SurfaceT
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Android's MediaPlayer is this player's only engine, so the type changes nothing. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     public void setUp(String url, Map<String, String> headers) {

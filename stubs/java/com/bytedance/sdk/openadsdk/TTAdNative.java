@@ -26,7 +26,7 @@ public class TTAdNative {
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         handler.post(() -> {
             if (TextUtils.isEmpty(adSlot.getCodeId())) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_CODE_ID, ERROR_NO_CODE_ID_MSG));
+                listener.onSplashLoadFail(new CSJAdError());
                 return;
             }
             CSJSplashAd ad = new CSJSplashAd();

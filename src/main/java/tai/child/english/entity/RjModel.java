@@ -18,10 +18,6 @@ public class RjModel extends LitePalSupport implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getTitle() {
         return title;
     }
