@@ -51,7 +51,7 @@ public class AdsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     private static boolean hasBanner(ViewGroup container) {

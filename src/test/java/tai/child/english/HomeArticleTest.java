@@ -52,7 +52,7 @@ public class HomeArticleTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     static List<View> items(RecyclerView list) {

@@ -33,7 +33,7 @@ public class LauncherConfigTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     private void launch(MockResponse... answers) {

@@ -72,7 +72,7 @@ public class MineTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     private static View minePage() {

@@ -48,7 +48,7 @@ public class NotesTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     private static View notesPage() {

@@ -35,7 +35,7 @@ public class StartFlowTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.bumptech.glide.Glide;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -54,6 +56,15 @@ public final class TestSupport {
         BaseAdActivity.showConfirmDialog = true;
         BaseAdActivity.adPageName = null;
         return server;
+    }
+
+    /**
+     * Stops the server and Glide, whose loads would otherwise finish on its threads after the test
+     * and lay out the test's views on the main looper while Robolectric sets up the next test.
+     */
+    public static void stop(MockWebServer server) throws Exception {
+        server.shutdown();
+        Glide.tearDown();
     }
 
     public static MockResponse json(String body) {

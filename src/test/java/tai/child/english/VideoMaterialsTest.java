@@ -58,7 +58,7 @@ public class VideoMaterialsTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestSupport.stop(server);
     }
 
     private static View page(MainActivity main, Class<?> type) {
