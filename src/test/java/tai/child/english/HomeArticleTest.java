@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import tai.child.english.activty.ArticleDetailActivity;
 import tai.child.english.activty.MoreArticleActivity;
-import tai.child.english.ad.AdConfig;
 import tai.child.english.adapter.ArticleAdapter;
 import tai.child.english.adapter.ZwImageAdapter;
 import tai.child.english.entity.ZwModel;
@@ -47,7 +46,6 @@ public class HomeArticleTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.server();
-        AdConfig.adDisabled = true;
     }
 
     @After

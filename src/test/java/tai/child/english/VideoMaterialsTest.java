@@ -39,7 +39,6 @@ import org.robolectric.shadows.util.DataSource;
 import tai.child.english.activty.ArticleDetailActivity;
 import tai.child.english.activty.SimplePlayer;
 import tai.child.english.activty.VideoActivity;
-import tai.child.english.ad.AdConfig;
 import tai.child.english.decoration.ItemSpacingDecoration;
 import tai.child.english.entity.ArticleModel;
 import tai.child.english.entity.VideoModel;
@@ -53,7 +52,6 @@ public class VideoMaterialsTest {
     @Before
     public void setUp() throws Exception {
         server = TestSupport.server();
-        AdConfig.adDisabled = true;
     }
 
     @After
