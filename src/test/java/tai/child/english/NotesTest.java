@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -110,8 +111,9 @@ public class NotesTest {
     @Test
     public void saveNeedsBothTitleAndContent() {
         String[][] cases = {{"", "content"}, {"title", "  "}};
+        LogActivity log = null;
         for (String[] c : cases) {
-            LogActivity log = Robolectric.buildActivity(LogActivity.class, new Intent().putExtra("type", 0)).setup().get();
+            log = Robolectric.buildActivity(LogActivity.class, new Intent().putExtra("type", 0)).setup().get();
             write(log, c[0], c[1]);
             Dialog tip = ShadowDialog.getLatestDialog();
             assertTrue(tip.isShowing());
@@ -119,6 +121,14 @@ public class NotesTest {
             assertFalse(log.isFinishing());
         }
         assertTrue(LitePal.findAll(RjModel.class).isEmpty());
+
+        // A second empty save within the tip's second: a second on, no tip is left showing.
+        Dialog first = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        write(log, "", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(first.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -47,6 +47,8 @@ public abstract class BaseActivity extends QMUIActivity {
      * @param msg 消息
      */
     protected void showTip(final View view, String msg) {
+        // An earlier tip still showing is closed before tipDialog is replaced.
+        dismissTipDialog();
         // Built with setIconType(3), while BaseFragment's tip uses setIconType(4).
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         builder.setIconType(3);
@@ -59,8 +61,8 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     protected void showLoading(String msg) {
-        // Each call builds a new dialog and overwrites the field, so dismissLoading only reaches
-        // the most recent one.
+        // Each call closes the dialog still shown, then builds a new one in the field.
+        dismissLoading();
         loadingDialog=null;
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         builder.setIconType(1);

@@ -62,6 +62,8 @@ public abstract class BaseFragment extends QMUIFragment {
 	 * @param msg 消息
 	 */
 	protected void showTip(final View view, String msg) {
+		// An earlier tip still showing is closed before tipDialog is replaced.
+		dismissTipDialog();
 		QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
 		builder.setIconType(4);
 		builder.setTipWord(msg);
