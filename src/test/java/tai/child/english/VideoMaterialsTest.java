@@ -148,7 +148,7 @@ public class VideoMaterialsTest {
         assertEquals(entries.get(4).title, detail.getStringExtra("title"));
         try (InputStream asset = main.getAssets().open("d4/t5.txt")) {
             String text = new String(asset.readAllBytes(), StandardCharsets.UTF_8);
-            assertEquals(text.replace("\n", ""), detail.getStringExtra("cptent").replace("\n", ""));
+            assertEquals(text, detail.getStringExtra("cptent"));
         }
     }
 

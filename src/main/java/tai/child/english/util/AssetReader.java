@@ -17,9 +17,10 @@ public class AssetReader {
             BufferedReader reader = new BufferedReader(new InputStreamReader(assetManager.open(assetName)));
             String line;
             while ((line = reader.readLine()) != null) {
-                // readLine drops line breaks and nothing is added back, so "a\nb" becomes "ab".
-                content.append(line);
+                // readLine drops the line break, so it is added back.
+                content.append(line).append('\n');
             }
+            reader.close();
         } catch (IOException e) {
             // On failure the text read so far is returned, or an empty string if the asset is
             // missing.
