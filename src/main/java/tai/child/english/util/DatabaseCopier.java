@@ -37,6 +37,8 @@ public class DatabaseCopier {
             is.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // The partial file goes, so a later call copies again instead of opening it.
+            dbFile.delete();
             // Any failure while copying yields null instead of a database.
             return null;
         }
