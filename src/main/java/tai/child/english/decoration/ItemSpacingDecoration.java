@@ -23,6 +23,7 @@ public class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        if (position == RecyclerView.NO_POSITION) return; // an item being removed has none
         // With spanCount 3 and spacing 30: columns get left 0, 10, 20 and right 20, 10, 0, so each
         // gap is 30.
         int column = position % spanCount; // item column
