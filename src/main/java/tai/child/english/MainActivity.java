@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -88,7 +90,7 @@ public class MainActivity extends BaseAdActivity {
      * not repeated. Each tab then resets its icons, text and the two flags before it is built.
      */
     private void initTabs() {
-        com.qmuiteam.qmui.widget.tab.QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
         Typeface typefaceBold = Typeface.DEFAULT_BOLD;
         tabBuilder.setTypeface(null, typefaceBold);
         tabBuilder.setSelectedIconScale(1.0f);
@@ -100,35 +102,35 @@ public class MainActivity extends BaseAdActivity {
         tabBuilder.setText("首页");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = tabBuilder.build(MainActivity.this); //构建一个tab
+        QMUITab tab1 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab2_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, (R.mipmap.tab2_sel)));
         tabBuilder.setText("教学");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = tabBuilder.build(MainActivity.this); //构建一个tab
+        QMUITab tab2 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab3_sel));
         tabBuilder.setText("笔记");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = tabBuilder.build(MainActivity.this); //构建一个tab
+        QMUITab tab3 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab4_sel));
         tabBuilder.setText("素材");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = tabBuilder.build(MainActivity.this); //构建一个tab
+        QMUITab tab4 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_nor));
         tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab5_sel));
         tabBuilder.setText("我的");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab5 = tabBuilder.build(MainActivity.this); //构建一个tab
+        QMUITab tab5 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabSegment.addTab(tab1);
         tabSegment.addTab(tab2);

@@ -24,6 +24,8 @@ import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import io.reactivex.rxjava3.observers.DefaultObserver;
+
 import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
@@ -37,6 +39,7 @@ import tai.child.english.ad.BaseAdActivity;
 import tai.child.english.ad.ScreenUtils;
 import tai.child.english.base.BaseActivity;
 import tai.child.english.entity.AdConfigModel;
+import tai.child.english.entity.ApiConfig;
 
 /**
  * Splash screen. It fetches remote ad config, waits 500 ms, then either shows a splash ad or opens
@@ -98,12 +101,12 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void requestAdConfig() {
-        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam request = RxHttp.postForm(ApiConfig.queryConfigByKey);
         request.add("key", AdConfig.getAppId());
-        com.rxjava.rxlife.ObservableLife rxLife = (ObservableLife) ((RxHttpFormParam) request)
+        ObservableLife<AdConfigModel> rxLife = request
                 .asClass(AdConfigModel.class)
                 .to(RxLife.toMain(this));
-        rxLife.subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
+        rxLife.subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel value) {
                 int code = value.getCode();
@@ -289,12 +292,12 @@ public class LauncherActivity extends BaseActivity {
      * scheduleStart then disables ads if the splash id is empty.
      */
     private void requestFallbackConfig() {
-        RxHttp request = RxHttp.postForm("api/queryConfigByKey");
+        RxHttpFormParam request = RxHttp.postForm(ApiConfig.queryConfigByKey);
         request.add("key", "tai.child.english");
-        com.rxjava.rxlife.ObservableLife rxLife = (ObservableLife) ((RxHttpFormParam) request)
+        ObservableLife<AdConfigModel> rxLife = request
                 .asClass(AdConfigModel.class)
                 .to(RxLife.toMain(this));
-        rxLife.subscribe(new io.reactivex.rxjava3.observers.DefaultObserver<AdConfigModel>() {
+        rxLife.subscribe(new DefaultObserver<AdConfigModel>() {
             @Override
             public void onNext(AdConfigModel value) {
                 int code = value.getCode();

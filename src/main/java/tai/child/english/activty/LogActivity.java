@@ -3,7 +3,6 @@ package tai.child.english.activty;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -96,7 +95,7 @@ public class LogActivity extends BaseAdActivity {
         SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd - HH:mm:ss");
         String currentTime = format.format(System.currentTimeMillis());
         time.setText(currentTime);
-        showAdsIfDue(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showAdsIfDue(bannerView, findViewById(R.id.bannerView2));
     }
 
 }

@@ -1,7 +1,6 @@
 package tai.child.english.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,6 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
@@ -51,12 +51,12 @@ public class MoreArticleActivity extends BaseAdActivity {
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedArticle = (ZwModel) MoreArticleActivity.this.adapter.getItem(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = MoreArticleActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start2(currentActivity, selectedArticle.title, selectedArticle.content);
             }
         });
-        showAdsIfDue(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showAdsIfDue(bannerView, findViewById(R.id.bannerView2));
     }
 
 }

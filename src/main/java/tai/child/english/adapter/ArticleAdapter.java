@@ -2,6 +2,8 @@ package tai.child.english.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import tai.child.english.entity.ZwModel;
 /**
  * Same binding as ZwImageAdapter, but inflates item_article instead of item_article2.
  */
-public class ArticleAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ZwModel, BaseViewHolder> {
+public class ArticleAdapter extends BaseQuickAdapter<ZwModel, BaseViewHolder> {
 
   public ArticleAdapter(List<ZwModel> data) {
     super(R.layout.item_article, data);
@@ -20,7 +22,7 @@ public class ArticleAdapter extends com.chad.library.adapter.base.BaseQuickAdapt
 
   @Override
   protected void convert(BaseViewHolder helper, ZwModel model) {
-    com.bumptech.glide.Glide.with(getContext())
+    Glide.with(getContext())
             .load(model.img)
             .placeholder(R.mipmap.ic_qs)
             .into((ImageView) helper.findView(R.id.img));

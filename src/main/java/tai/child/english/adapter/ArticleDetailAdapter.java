@@ -2,6 +2,8 @@ package tai.child.english.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import tai.child.english.entity.ArticleModel;
 /**
  * Detail row: two images and three text fields per ArticleModel.
  */
-public class ArticleDetailAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class ArticleDetailAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
 
   public ArticleDetailAdapter(List<ArticleModel> data) {
     super(R.layout.item_article3, data);
@@ -21,12 +23,12 @@ public class ArticleDetailAdapter extends com.chad.library.adapter.base.BaseQuic
   @Override
   protected void convert(BaseViewHolder helper, ArticleModel model) {
     // img fills img1 and img2 fills img2, each loaded separately.
-    com.bumptech.glide.Glide.with(getContext())
+    Glide.with(getContext())
             .load(model.img)
             .placeholder(R.mipmap.ic_qs)
             .into((ImageView) helper.findView(R.id.img1));
 
-    com.bumptech.glide.Glide.with(getContext())
+    Glide.with(getContext())
             .load(model.img2)
             .placeholder(R.mipmap.ic_qs)
             .into((ImageView) helper.findView(R.id.img2));

@@ -2,6 +2,8 @@ package tai.child.english.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import tai.child.english.entity.ZwModel;
 /**
  * Side-menu row: image plus title from the same ZwModel type that ArticleAdapter uses.
  */
-public class LeftMenuAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ZwModel, BaseViewHolder> {
+public class LeftMenuAdapter extends BaseQuickAdapter<ZwModel, BaseViewHolder> {
 
     public LeftMenuAdapter(List<ZwModel> data) {
         super(R.layout.item_left, data);
@@ -20,7 +22,7 @@ public class LeftMenuAdapter extends com.chad.library.adapter.base.BaseQuickAdap
 
     @Override
     protected void convert(BaseViewHolder helper, ZwModel model) {
-        com.bumptech.glide.Glide.with(getContext())
+        Glide.with(getContext())
                 .load(model.img)
                 .placeholder(R.mipmap.ic_qs)
                 .into((ImageView) helper.findView(R.id.img));

@@ -1,11 +1,12 @@
 package tai.child.english.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import tai.child.english.R;
 import tai.child.english.entity.RjModel;
 
-public class TabAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<RjModel, BaseViewHolder> {
+public class TabAdapter extends BaseQuickAdapter<RjModel, BaseViewHolder> {
 
   /**
    * No list is passed here, unlike the other adapters.

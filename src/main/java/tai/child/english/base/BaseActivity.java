@@ -9,6 +9,9 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.QMUIActivity;
 
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import tai.child.english.R;
 
@@ -16,8 +19,8 @@ public abstract class BaseActivity extends QMUIActivity {
 
 
     protected BaseActivity currentActivity;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
+    private QMUITipDialog loadingDialog;
 
     protected abstract int getLayoutId();
 
@@ -50,7 +53,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // An earlier tip still showing is closed before tipDialog is replaced.
         dismissTipDialog();
         // Built with setIconType(3), while BaseFragment's tip uses setIconType(4).
-        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(3);
         builder.setTipWord(msg);
         tipDialog = builder.create();
@@ -64,7 +67,7 @@ public abstract class BaseActivity extends QMUIActivity {
         // Each call closes the dialog still shown, then builds a new one in the field.
         dismissLoading();
         loadingDialog=null;
-        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder builder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(msg);
         loadingDialog = builder.create();
@@ -120,8 +123,8 @@ public abstract class BaseActivity extends QMUIActivity {
     }
 
     @Override protected void onDestroy() {
-        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
-            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Nulling tipDialog makes the pending tip callback a no-op after destruction.

@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
+import org.greenrobot.eventbus.EventBus;
+
 public abstract class BaseFragment extends QMUIFragment {
 
 	protected FragmentActivity activity;
@@ -97,8 +99,8 @@ public abstract class BaseFragment extends QMUIFragment {
 	}
 
 	@Override public void onDestroy() {
-		if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
-			org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 		super.onDestroy();
 		// Dialogs are released after super.onDestroy; nulling them makes a pending tip callback do

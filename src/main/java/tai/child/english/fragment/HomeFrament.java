@@ -49,7 +49,7 @@ public class HomeFrament extends AdFragment {
             list1Adapter = new ArticleAdapter(LitePal.limit(12).offset(20).find(ZwModel.class));
         list1.setAdapter(list1Adapter);
         list1Adapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedArticle = (ZwModel) list1Adapter.getItem(position);
+            selectedArticle = list1Adapter.getItem(position);
             requestAd();
         });
 
@@ -57,7 +57,7 @@ public class HomeFrament extends AdFragment {
         list2Adapter = new ZwImageAdapter(LitePal.limit(12).offset(32).find(ZwModel.class));
         list2.setAdapter(list2Adapter);
         list2Adapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedArticle = (ZwModel) list2Adapter.getItem(position);
+            selectedArticle = list2Adapter.getItem(position);
             requestAd();
         });
 

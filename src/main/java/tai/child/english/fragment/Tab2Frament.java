@@ -56,7 +56,7 @@ public class Tab2Frament extends AdFragment {
         list1Adapter = new VideoAdapter(VideoModel.getVideos().subList(0, 2));
         list1.setAdapter(list1Adapter);
         list1Adapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list1Adapter.getItem(position);
+            selectedVideo = list1Adapter.getItem(position);
             requestAd();
         });
 
@@ -65,7 +65,7 @@ public class Tab2Frament extends AdFragment {
         list2Adapter = new VideoAdapter(VideoModel.getVideos1().subList(0, 2));
         list2.setAdapter(list2Adapter);
         list2Adapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list2Adapter.getItem(position);
+            selectedVideo = list2Adapter.getItem(position);
             requestAd();
         });
 
@@ -74,7 +74,7 @@ public class Tab2Frament extends AdFragment {
         list3Adapter = new VideoAdapter(VideoModel.getVideos2().subList(0, 2));
         list3.setAdapter(list3Adapter);
         list3Adapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedVideo = (VideoModel) list3Adapter.getItem(position);
+            selectedVideo = list3Adapter.getItem(position);
             requestAd();
         });
     }

@@ -31,7 +31,7 @@ public class Tab4Fragment extends AdFragment {
         // Tapping an article stores it and requests an ad; the detail screen opens only in
         // onAdFinished.
         articleAdapter.setOnItemClickListener((adapter, view, position) -> {
-            selectedArticle = (ArticleModel) articleAdapter.getItem(position);
+            selectedArticle = articleAdapter.getItem(position);
             requestAd();
         });
     }

@@ -5,6 +5,9 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cache.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
@@ -19,7 +22,7 @@ public class HttpConfig {
 		File externalCacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
 		// Connect, read and write each time out after 10 seconds.
 		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-				.cookieJar(new rxhttp.wrapper.cookie.CookieStore(externalCacheDir))
+				.cookieJar(new CookieStore(externalCacheDir))
 				.connectTimeout(10, TimeUnit.SECONDS)
 				.readTimeout(10, TimeUnit.SECONDS)
 				.writeTimeout(10, TimeUnit.SECONDS);
@@ -29,7 +32,7 @@ public class HttpConfig {
 		RxHttp.setDebug(true, true);
 
 		// 100 * 1000L is 100000; the cache lives beside the cookie directory.
-		rxhttp.RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, rxhttp.wrapper.cache.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
-		rxhttp.RxHttpPlugins.setExcludeCacheKeys("time");
+		RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+		RxHttpPlugins.setExcludeCacheKeys("time");
 	}
 }
