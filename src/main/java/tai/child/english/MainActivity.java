@@ -19,7 +19,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import tai.child.english.ad.AdConfig;
@@ -44,10 +43,6 @@ public class MainActivity extends BaseAdActivity {
     private ArrayList<BaseFragment> fragments;
     @BindView(R.id.bannerView)
     FrameLayout bannerView;
-
-    public MainActivity() {
-        new HashMap<>();
-    }
 
     @Override
     protected int getLayoutId() {
@@ -91,8 +86,7 @@ public class MainActivity extends BaseAdActivity {
      */
     private void initTabs() {
         QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
-        Typeface typefaceBold = Typeface.DEFAULT_BOLD;
-        tabBuilder.setTypeface(null, typefaceBold);
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
         tabBuilder.setSelectedIconScale(1.0f);
         tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(MainActivity.this, 13), QMUIDisplayHelper.sp2px(MainActivity.this, 13));
 
@@ -105,7 +99,7 @@ public class MainActivity extends BaseAdActivity {
         QMUITab tab1 = tabBuilder.build(MainActivity.this); //构建一个tab
 
         tabBuilder.setNormalDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab2_nor));
-        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, (R.mipmap.tab2_sel)));
+        tabBuilder.setSelectedDrawable(ContextCompat.getDrawable(MainActivity.this, R.mipmap.tab2_sel));
         tabBuilder.setText("教学");//text
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);

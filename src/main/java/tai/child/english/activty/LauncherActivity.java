@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Display;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -222,10 +220,6 @@ public class LauncherActivity extends BaseActivity {
 
 
     private void loadSplashAd2() {
-        DisplayMetrics systemRes = new DisplayMetrics();
-        Display display = getWindowManager().getDefaultDisplay();
-        display.getRealMetrics(systemRes);
-
         int adWidth = ScreenUtils.getScreenWidth(this);
         int adHeight2 = ScreenUtils.getScreenHeight(this);
         float expressViewWidth = ScreenUtils.getScreenWidthDp(this);
@@ -263,7 +257,7 @@ public class LauncherActivity extends BaseActivity {
                 ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd shownAd) {
-                        Log.d("广告TAG", ("onAdShow"));
+                        Log.d("广告TAG", "onAdShow");
 
                     }
 
@@ -274,7 +268,7 @@ public class LauncherActivity extends BaseActivity {
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd clickedAd) {
-                        Log.d("广告TAG", ("onAdClicked"));
+                        Log.d("广告TAG", "onAdClicked");
                     }
                 });
 

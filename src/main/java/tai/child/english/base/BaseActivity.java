@@ -66,7 +66,6 @@ public abstract class BaseActivity extends QMUIActivity {
     protected void showLoading(String msg) {
         // Each call closes the dialog still shown, then builds a new one in the field.
         dismissLoading();
-        loadingDialog=null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
         builder.setTipWord(msg);

@@ -1,6 +1,5 @@
 package tai.child.english.util;
 
-import android.annotation.SuppressLint;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -10,9 +9,7 @@ import java.io.InputStream;
 import tai.child.english.App;
 
 public class DatabaseCopier {
-    @SuppressLint("SdCardPath")
     public SQLiteDatabase copyAndOpenDatabase() {
-        String packageName = App.getInstance().getPackageName();
         String dbDirPath = App.getInstance().getDatabasePath("data.db").getParent();
         String dbPath = dbDirPath + "/data.db";
         File dbFile = new File(dbPath);

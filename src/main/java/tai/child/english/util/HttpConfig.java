@@ -13,10 +13,6 @@ import rxhttp.wrapper.param.RxHttp;
 import okhttp3.OkHttpClient;
 
 public class HttpConfig {
-	static {
-		new OkHttpClient.Builder().build();
-	}
-
 	public static void init(Application application) {
 		// If getExternalCacheDir returns null, new File(null, name) is just the relative name.
 		File externalCacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
