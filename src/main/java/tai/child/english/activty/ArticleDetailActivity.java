@@ -31,7 +31,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
      * The extra key "cptent" is read back under the same spelling in initViews. Renaming only one
      * side leaves content null.
      */
-    public static void start2(Context context, String title, String content) {
+    public static void start(Context context, String title, String content) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("title", title);
         intent.putExtra("cptent", content);

@@ -108,7 +108,7 @@ public class LauncherActivity extends BaseActivity {
             @Override
             public void onNext(AdConfigModel value) {
                 int code = value.getCode();
-                if (code == 200) {
+                if (code == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = value.getObj();
                     if (obj != null) {
                         String s = obj.get("status");
@@ -196,7 +196,7 @@ public class LauncherActivity extends BaseActivity {
             // proceeds to main.
             if(TTAdSdk.isInitSuccess()) {
                 Log.i("广告TAG", "初始化成功1");
-                loadSplashAd2();
+                loadSplashAd();
             } else {
                 AdSdkHelper.initAdSdk(new TTAdSdk.InitCallback() {
                     @Override
@@ -209,7 +209,7 @@ public class LauncherActivity extends BaseActivity {
                     @Override
                     public void success() {
                         Log.i("广告TAG", "初始化成功");
-                        loadSplashAd2();
+                        loadSplashAd();
                     }
                 });
             }
@@ -219,17 +219,17 @@ public class LauncherActivity extends BaseActivity {
     }
 
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         int adWidth = ScreenUtils.getScreenWidth(this);
-        int adHeight2 = ScreenUtils.getScreenHeight(this);
+        int adHeight = ScreenUtils.getScreenHeight(this);
         float expressViewWidth = ScreenUtils.getScreenWidthDp(this);
-        float expressViewHeight = ScreenUtils.pxToDp(this, adHeight2);
+        float expressViewHeight = ScreenUtils.pxToDp(this, adHeight);
 
         // Express size is given in dp and image size in px, both the full screen.
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdConfig.getSplashCodeId())
                 .setExpressViewAcceptedSize(expressViewWidth, expressViewHeight)
-                .setImageAcceptedSize(adWidth, adHeight2)
+                .setImageAcceptedSize(adWidth, adHeight)
                 .build();
 
         AdSdkHelper.getAdManager().createAdNative(LauncherActivity.this).loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
@@ -295,7 +295,7 @@ public class LauncherActivity extends BaseActivity {
             @Override
             public void onNext(AdConfigModel value) {
                 int code = value.getCode();
-                if (code == 200) {
+                if (code == AdConfigModel.SUCCESSCODE) {
                     Map<String, String> obj = value.getObj();
                     if (obj != null) {
                         AdConfig.setAppId(obj.get("appName"));

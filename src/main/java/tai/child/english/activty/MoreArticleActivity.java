@@ -46,14 +46,14 @@ public class MoreArticleActivity extends BaseAdActivity {
         topBar.setTitle("创业案例");
         topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         list1.setLayoutManager(new LinearLayoutManager(currentActivity));
-        List<ZwModel> dictionaryWords = LitePal.limit(20).find(ZwModel.class);
-        adapter = new LeftMenuAdapter(dictionaryWords);
+        List<ZwModel> articles = LitePal.limit(20).find(ZwModel.class);
+        adapter = new LeftMenuAdapter(articles);
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 selectedArticle = MoreArticleActivity.this.adapter.getItem(position);
-                ArticleDetailActivity.start2(currentActivity, selectedArticle.title, selectedArticle.content);
+                ArticleDetailActivity.start(currentActivity, selectedArticle.title, selectedArticle.content);
             }
         });
         showAdsIfDue(bannerView, findViewById(R.id.bannerView2));

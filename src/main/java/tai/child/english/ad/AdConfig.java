@@ -55,7 +55,7 @@ public class AdConfig {
         AdConfig.appId = appId;
     }
 
-    public static void setDefaultCodeId(String appName) {
+    public static void setDefaultCodeId(String defaultCodeId) {
     }
 
     public static void setBannerCodeId(String bannerCodeId) {

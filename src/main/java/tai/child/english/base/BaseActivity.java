@@ -30,7 +30,7 @@ public abstract class BaseActivity extends QMUIActivity {
      * Defaults to true; subclasses override it to take the QMUIStatusBarHelper.setStatusBarDarkMode
      * branch in onCreate instead of setStatusBarLightMode.
      */
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isLightStatusBar() {
         return true;
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends QMUIActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // QMUIStatusBarHelper runs before setContentView; the choice is made once per onCreate.
-        if (isSwipeBackEnabled()) {
+        if (isLightStatusBar()) {
             QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
             QMUIStatusBarHelper.setStatusBarDarkMode(this);

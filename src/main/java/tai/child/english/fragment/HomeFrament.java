@@ -79,7 +79,7 @@ public class HomeFrament extends AdFragment {
             @Override
             public void run() {
                 if (null != selectedArticle) {
-                    ArticleDetailActivity.start2(context, selectedArticle.title, selectedArticle.content);
+                    ArticleDetailActivity.start(context, selectedArticle.title, selectedArticle.content);
                 } else if (pendingAction == 1) {
                     startActivity(new Intent(activity, MoreArticleActivity.class));
                 }

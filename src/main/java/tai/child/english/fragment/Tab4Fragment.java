@@ -44,7 +44,7 @@ public class Tab4Fragment extends AdFragment {
                 if (null != selectedArticle) {
                     // The asset at filePath is read into one string on the UI thread and passed
                     // whole as the article body.
-                    ArticleDetailActivity.start2(context, selectedArticle.title, AssetReader.readAssetToString(selectedArticle.filePath));
+                    ArticleDetailActivity.start(context, selectedArticle.title, AssetReader.readAssetToString(selectedArticle.filePath));
                 }
                 selectedArticle = null;
             }

@@ -15,10 +15,10 @@ import okhttp3.OkHttpClient;
 public class HttpConfig {
 	public static void init(Application application) {
 		// If getExternalCacheDir returns null, new File(null, name) is just the relative name.
-		File externalCacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
+		File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
 		// Connect, read and write each time out after 10 seconds.
 		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
-				.cookieJar(new CookieStore(externalCacheDir))
+				.cookieJar(new CookieStore(cookieDir))
 				.connectTimeout(10, TimeUnit.SECONDS)
 				.readTimeout(10, TimeUnit.SECONDS)
 				.writeTimeout(10, TimeUnit.SECONDS);
