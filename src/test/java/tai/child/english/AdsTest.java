@@ -21,9 +21,6 @@ import com.bytedance.sdk.openadsdk.FilterWord;
 
 import java.time.Duration;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,18 +37,11 @@ import tai.child.english.ad.DislikeDialog;
 import tai.child.english.fragment.Tab3Frament;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
-    private MockWebServer server;
+public class AdsTest extends LocalServerTest {
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
+    public void setUp() {
         AdConfig.adDisabled = false;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
     }
 
     private static boolean hasBanner(ViewGroup container) {

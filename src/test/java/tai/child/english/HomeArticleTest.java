@@ -21,10 +21,6 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -40,19 +36,7 @@ import tai.child.english.entity.ZwModel;
 import tai.child.english.fragment.HomeFrament;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeArticleTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
-    }
-
+public class HomeArticleTest extends LocalServerTest {
     static List<View> items(RecyclerView list) {
         int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
         list.measure(size, size);

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.FrameLayout;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,19 +20,7 @@ import tai.child.english.ad.AdConfig;
 import tai.child.english.ad.BaseAdActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherConfigTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
-    }
-
+public class LauncherConfigTest extends LocalServerTest {
     private void launch(MockResponse... answers) {
         for (MockResponse answer : answers) {
             server.enqueue(answer);

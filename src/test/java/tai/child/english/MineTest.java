@@ -25,10 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +46,8 @@ import tai.child.english.fragment.SettingFragment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MineTest.ScriptWebView.class)
-public class MineTest {
+public class MineTest extends LocalServerTest {
     private static final String BUNDLED_POLICY = "file:///android_asset/privacy_policy.html";
-    private MockWebServer server;
 
     @Implements(WebView.class)
     public static class ScriptWebView extends ShadowWebView {
@@ -65,14 +62,8 @@ public class MineTest {
     }
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
+    public void setUp() {
         ScriptWebView.scripts.clear();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
     }
 
     private static View minePage() {

@@ -20,10 +20,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
@@ -39,19 +35,7 @@ import tai.child.english.fragment.Tab3Frament;
 import tai.child.english.util.DateUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class NotesTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
-    }
-
+public class NotesTest extends LocalServerTest {
     private static View notesPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUITabSegment) main.findViewById(R.id.tabs)).selectTab(2);

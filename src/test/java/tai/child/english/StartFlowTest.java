@@ -11,10 +11,6 @@ import android.os.Looper;
 
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,19 +21,7 @@ import tai.child.english.activty.LauncherActivity;
 import tai.child.english.activty.StartActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartFlowTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
-    }
-
+public class StartFlowTest extends LocalServerTest {
     @Test
     public void acceptingConsentLeadsThroughTheLauncherToFiveTabs() throws Exception {
         server.enqueue(TestSupport.json("{\"code\":200,\"closeAd\":1,\"vacation\":0,\"obj\":{\"status\":\"1\"}}"));

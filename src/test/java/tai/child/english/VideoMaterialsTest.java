@@ -25,10 +25,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,19 +42,7 @@ import tai.child.english.fragment.Tab2Frament;
 import tai.child.english.fragment.Tab4Fragment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoMaterialsTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.server();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestSupport.stop(server);
-    }
-
+public class VideoMaterialsTest extends LocalServerTest {
     private static View page(MainActivity main, Class<?> type) {
         for (Fragment page : main.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(page)) {
